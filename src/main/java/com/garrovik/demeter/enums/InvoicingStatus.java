@@ -32,9 +32,6 @@ public enum  InvoicingStatus implements BaseIntegerEnum{
      */
     INVOICING_CHECK(4,"已开票已确认"),
 
-    /**
-     * The trailing comma above is legal Java.
-     */
     ;
 
     Integer key;

@@ -41,9 +41,6 @@ public enum  SettlementStatus implements BaseIntegerEnum{
 
 
 
-    /**
-     * The trailing comma above is legal Java.
-     */
     ;
 
     Integer key;
